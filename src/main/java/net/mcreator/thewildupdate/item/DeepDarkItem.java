@@ -32,9 +32,6 @@ public class DeepDarkItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		} else {
-			double x = pos.m_123341_();
-			double y = pos.m_123342_();
-			double z = pos.m_123343_();
 			boolean success = false;
 			// The portal spawns only into air; clicking a face that borders any other block fails
 			// and costs no durability.
